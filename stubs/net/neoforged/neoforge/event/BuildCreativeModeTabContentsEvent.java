@@ -1,0 +1,24 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	public final List<Item> entries = new ArrayList<>();
+	private final String tabKey;
+
+	public BuildCreativeModeTabContentsEvent(String tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public String getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(ItemLike item) {
+		entries.add(item.asItem());
+	}
+}
